@@ -15,8 +15,8 @@ public class Downhill<Ball> implements DownhillCollider<Ball> {
 			Collider<Ball>... colliders) {
 		List<Ball> bottom = new ArrayList<Ball>();
 		for (Ball ball : balls) {
-			for (Ball merged = ball; merged != null; merged = fall(bottom,
-					ball, colliders)) {
+			Ball merged;
+			while ((merged = fall(bottom, ball, colliders)) != null) {
 				ball = merged;
 			}
 			bottom.add(ball);
